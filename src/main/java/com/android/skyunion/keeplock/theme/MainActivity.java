@@ -70,10 +70,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     return false;
   }
 
-  private static void disableComponent(PackageManager pm, ComponentName pn) {
+  private static void disableComponent(PackageManager pm, ComponentName component) {
     // DONT_KILL_APP keeps this process alive so finish() still runs; once disabled, this activity
     // cannot be launched again.
-    pm.setComponentEnabledSetting(pn, PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+    pm.setComponentEnabledSetting(component, PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
         PackageManager.DONT_KILL_APP);
   }
 
